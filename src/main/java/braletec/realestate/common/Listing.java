@@ -1,0 +1,6 @@
+package braletec.realestate.common;
+
+import com.webobjects.eocontrol.EOEnterpriseObject;
+
+public class Listing extends EOEnterpriseObject {
+}

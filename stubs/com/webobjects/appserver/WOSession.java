@@ -1,0 +1,5 @@
+// Stand-in for WebObjects' WOSession.
+package com.webobjects.appserver;
+
+public class WOSession {
+}
